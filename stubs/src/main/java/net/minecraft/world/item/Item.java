@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    /** Each block's item, so that a block stands for its item. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Properties properties) {
+        // As in the game, an item is built only once its registry key is set.
+        Objects.requireNonNull(properties.id, "Item id not set");
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public static class Properties {
+        private ResourceKey<Item> id;
+
+        public Properties setId(ResourceKey<Item> id) {
+            this.id = id;
+            return this;
+        }
+    }
+}
