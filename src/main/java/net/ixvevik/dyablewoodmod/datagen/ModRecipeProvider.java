@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Fabric data generation provider that writes this mod's recipes as data files during a datagen
- * run. It is not used while the game is running. The recipes cover one dye, sixteen coloured
+ * run. It is not used while the game is running. The recipes cover one dye, seventeen coloured
  * planks, and for each colour a wood set plus dyed vanilla doors and trapdoors.
  */
 public class ModRecipeProvider extends FabricRecipeProvider{
