@@ -43,7 +43,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
                 // a single dye. Any item in the conventional purple and white dye tags is
                 // accepted, not only the vanilla dyes. The unlock criterion only controls when the
                 // recipe shows in a player's recipe book and does not limit crafting.
-                shapeless(net.minecraft.data.recipes.RecipeCategory.MISC, ModItems.LIGHT_PURPLE_DYE, 1)
+                shapeless(RecipeCategory.MISC, ModItems.LIGHT_PURPLE_DYE, 1)
                         .requires(ConventionalItemTags.PURPLE_DYES)
                         .requires(ConventionalItemTags.WHITE_DYES)
                         .unlockedBy(getHasName(Items.RED_TULIP), has(Items.RED_TULIP))
